@@ -1276,6 +1276,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 		pauseMainApp();
 	}
 
+	public Dict() {
+		constructorMainApp();
+	}
+
 	public void constructorMainApp() {
 		midletPaused = false;
 		tot = 0;
