@@ -3883,7 +3883,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             loadrecords("arsenic", "arsénico");
             loadrecords("arson", "incendio provocado");
             loadrecords("art", "arte");
-            loadrecords("art", "ma a");
+            loadrecords("art", "maña");
             loadrecords("arterial", "arterial");
             loadrecords("artery", "arteria");
             loadrecords("arthritis", "artritis");
@@ -4102,7 +4102,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             loadrecords("automobile", "coche");
             loadrecords("autonomy", "autonomía");
             loadrecords("autopsy", "autopsia");
-            loadrecords("autumn", "oto ada");
+            loadrecords("autumn", "otoñada");
             loadrecords("autumn", "otoño");
             loadrecords("auxiliary", "auxiliar");
             loadrecords("available", "disponible");
@@ -5664,7 +5664,7 @@ class OtherRecords2 {
         loadrecords("clot", "cuajar");
         loadrecords("clot", "grumo");
 
-        loadrecords("cloth", "pa o");
+        loadrecords("cloth", "paño");
         loadrecords("cloth", "paño");
         loadrecords("cloth", "tejido");
         loadrecords("cloth", "tela");
@@ -7368,7 +7368,7 @@ loadrecords ("dreadful", "temible");
 loadrecords ("dreadful", "terrible");
 loadrecords ("dreadful", "tremendo");
 loadrecords ("dream", "ensueño");
-loadrecords ("dream", "so ar");
+loadrecords ("dream", "soñar");
 loadrecords ("dream", "sueño");
 loadrecords ("dreamy", "soñador");
 loadrecords ("dreary", "triste");
@@ -7403,7 +7403,7 @@ loadrecords ("drop", "gotas");
 loadrecords ("drought", "aridez");
 loadrecords ("drought", "sequía");
 loadrecords ("drown", "ahogar");
-loadrecords ("drowsy", "so oliento");
+loadrecords ("drowsy", "soñoliento");
 loadrecords ("drowsy", "soñoliento");
 loadrecords ("drug", "droga");
 loadrecords ("drug", "medicamento");
@@ -10160,7 +10160,7 @@ loadrecords ("grimy", "mugriento");
             loadrecords("indian", "amerindio");
             loadrecords("indian", "india");
             loadrecords("indian", "indio");
-            loadrecords("indication", "se a");
+            loadrecords("indication", "seña");
             loadrecords("indicative", "indicativo");
             loadrecords("indicator", "indicador");
             loadrecords("indifference", "indiferencia");
@@ -12036,7 +12036,7 @@ loadrecords ("grimy", "mugriento");
             loadrecords("moreover", "además");
             loadrecords("moreover", "por añadidura");
             loadrecords("moribund", "moribundo");
-            loadrecords("morning", "ma ana");
+            loadrecords("morning", "mañana");
             loadrecords("morning", "mañana");
             loadrecords("moroccan", "marroquí");
             loadrecords("morocco", "marruecos");
@@ -15662,8 +15662,8 @@ loadrecords ("grimy", "mugriento");
 			loadrecords("sightseeing", "turismo");
 			
 			loadrecords("sightseer", "turista");
-			loadrecords("sign", "se a");
-			loadrecords("sign", "señ");
+			loadrecords("sign", "seña");
+			loadrecords("sign", "señal");
 			loadrecords("signal", "seña");
 			
 			loadrecords("signal", "señal");
@@ -15844,7 +15844,7 @@ loadrecords ("grimy", "mugriento");
 			loadrecords("sledge", "trineo");
 			
 			loadrecords("sleep", "dormir");
-			loadrecords("sleep", "sue o");
+			loadrecords("sleep", "sueño");
 			loadrecords("sleeping", "durmiente");
 			loadrecords("sleeplessness", "desvelo");
 			
@@ -15908,7 +15908,7 @@ loadrecords ("grimy", "mugriento");
 			
 			loadrecords("sluice", "compuerta");
 			loadrecords("sluice", "esclusa");
-			loadrecords("slumberous", "so oliento");
+			loadrecords("slumberous", "soñoliento");
 			loadrecords("small", "menudo");
 			
 			loadrecords("small", "pequeño");
@@ -17556,7 +17556,7 @@ loadrecords ("grimy", "mugriento");
 			loadrecords("tomato", "tomate");
 			loadrecords("tomb", "sepulcro");
 			loadrecords("tomb", "tumba");
-			loadrecords("tomorrow", "ma ana");
+			loadrecords("tomorrow", "mañana");
 			
 			loadrecords("tomorrow", "mañana");
 			loadrecords("ton", "tonelada");
