@@ -431,7 +431,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	 String tempThail = foundRec[l].getName().toLowerCase();
 	 String tempEngl = foundRec[l].getType().toLowerCase();
 	 String tempEngj = foundRec[j].getType().toLowerCase();
-	if (tempThaij.indexOf(result)>tempThail.indexOf(result)) {
+	if (tempThaij.indexOf(result)>tempThail.indexOf(result) || (tempThaij.indexOf(result)==tempThail.indexOf(result) && tempThaij.compareTo(tempThail)>0)) {
 				foundRec[j] = new WordRec(tempThail,tempEngl);
 				foundRec[l] = new WordRec(tempThaij,tempEngj);
 		}

@@ -86,12 +86,16 @@ class MainScreenTest {
 
     @Test
     void spaSearchListsEnglishTranslationsOfSpanishWords() throws Exception {
-        String[] rows = search(dict.getItemCommand2(), "casa");
-        assertPairs(rows, "casa");
-        assertOrderedByPosition(rows, "casa");
-        for (int i = 2; i < rows.length; i += 2) {
-            if (rows[i - 2].indexOf("casa") == rows[i].indexOf("casa")) {
-                assertTrue(rows[i - 2].compareTo(rows[i]) <= 0, rows[i - 2] + " before " + rows[i]);
+        String[] rows = null;
+        // "agua" stands at the same place in "desaguar" and "piragua", which stay in alphabetical order.
+        for (String query : new String[] { "agua", "casa" }) {
+            rows = search(dict.getItemCommand2(), query);
+            assertPairs(rows, query);
+            assertOrderedByPosition(rows, query);
+            for (int i = 2; i < rows.length; i += 2) {
+                if (rows[i - 2].indexOf(query) == rows[i].indexOf(query)) {
+                    assertTrue(rows[i - 2].compareTo(rows[i]) <= 0, rows[i - 2] + " before " + rows[i]);
+                }
             }
         }
         assertEquals("casa", rows[0]);
