@@ -105,30 +105,30 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	public static int found=0;
 	
 	/**
-	 * Holds one word pair. The first constructor argument is returned by getName and the second by
-	 * getType, whatever language each one is in.
+	 * Holds one word pair. The first constructor argument is returned by getWord and the second by
+	 * getTranslation, whatever language each one is in.
 	 */
 	final class WordRec {
 
-        private String english;
+        private String word;
 
-        private String thai;
+        private String translation;
 
-        public void setWordRec(String name, String type) {
-            english = name;
-            thai = type;
+        public void setWordRec(String word, String translation) {
+            this.word = word;
+            this.translation = translation;
         }
 
-        public WordRec(String name, String type) {
-            setWordRec(name, type);
+        public WordRec(String word, String translation) {
+            setWordRec(word, translation);
         }
 
-        public String getName() {
-            return english;
+        public String getWord() {
+            return word;
         }
 
-        public String getType() {
-            return thai;
+        public String getTranslation() {
+            return translation;
         }
 	}
 	private static WordRec [] foundRec = new WordRec [10000];
@@ -157,7 +157,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	 * Called once per dictionary record. In flash-card mode it only fills quiz slots; otherwise it
 	 * collects search matches into foundRec.
 	 */
-	public void loadrecords(String english,String thai ) throws IOException {
+	public void loadrecords(String english,String spanish ) throws IOException {
 
 	// Flash-card mode: fill the answer slots whose random index matches the current record
 	if ("y".equals(flash)) {
@@ -167,71 +167,71 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 		// Any lingo other than "eng" shows the English word as the answer and the other language
 		// as the question.
 		if ("eng".equals(lingo)) {
-			stringItem1.setText(thai);
+			stringItem1.setText(spanish);
 	// numz (0 to 3) decides which of the four slots also supplies the question and the right
 	// answer.
 	if (numz==0) {
 		question=english;
-		answer1=thai;
+		answer1=spanish;
 			stringItem.setText(english);
 	}
 		} else {
 			stringItem1.setText(english);
 	if (numz==0) {
-		question=thai;
+		question=spanish;
 		answer1=english;
-			stringItem.setText(thai);
+			stringItem.setText(spanish);
 	}
 	}
 	}
 	if (tot==rand2) {
 		if ("eng".equals(lingo)) {
-			stringItem2.setText(thai);
+			stringItem2.setText(spanish);
 	if (numz==1) {
 		question=english;
-		answer1=thai;
+		answer1=spanish;
 			stringItem.setText(english);
 	}
 		} else {
 			stringItem2.setText(english);
 	if (numz==1) {
-		question=thai;
+		question=spanish;
 		answer1=english;
-			stringItem.setText(thai);
+			stringItem.setText(spanish);
 	}
 	}	
 	}
 	if (tot==rand3) {
 		if ("eng".equals(lingo)) {
-			stringItem3.setText(thai);
+			stringItem3.setText(spanish);
 	if (numz==2) {
 		question=english;
-		answer1=thai;
+		answer1=spanish;
 			stringItem.setText(english);
 	}
 		} else {
 			stringItem3.setText(english);
 	if (numz==2) {
-		question=thai;
+		question=spanish;
 		answer1=english;
-			stringItem.setText(thai);
+			stringItem.setText(spanish);
 	}
 	}	
 	}
 	if (tot==rand4) {
 		if ("eng".equals(lingo)) {
-			stringItem4.setText(thai);
+			stringItem4.setText(spanish);
 	if (numz==3) {
 		question=english;
-		answer1=thai;
+		answer1=spanish;
 			stringItem.setText(english);
 	}
 		} else {
 			stringItem4.setText(english);
 	if (numz==3) {
-		question=thai;
+		question=spanish;
 		answer1=english;
-			stringItem.setText(thai);
+			stringItem.setText(spanish);
 	}
 	}	
 	}
@@ -248,26 +248,26 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 		// found is increased before storing, so matches sit in slots 1..found and slot 0 is never
 		// written. found must stay below 10000.
 		found++;
-		foundRec[found] = new WordRec(english, thai);
+		foundRec[found] = new WordRec(english, spanish);
 	}
 	} else {
 	if (english.equalsIgnoreCase(result)) {
 		found++;
-		foundRec[found] = new WordRec(english, thai);
+		foundRec[found] = new WordRec(english, spanish);
 	}
 	}
 	} else {
 	if (result.length()>2) {
-	if (thai.indexOf(result)!=-1) {
+	if (spanish.indexOf(result)!=-1) {
 		found++;
-		// The searched-language word is always stored first, so getName() returns the side that
+		// The searched-language word is always stored first, so getWord() returns the side that
 		// was searched.
-		foundRec[found] = new WordRec(thai, english);
+		foundRec[found] = new WordRec(spanish, english);
 	}
 	} else {
-	if (thai.equalsIgnoreCase(result)) {
+	if (spanish.equalsIgnoreCase(result)) {
 		found++;
-		foundRec[found] = new WordRec(thai, english);
+		foundRec[found] = new WordRec(spanish, english);
 	}
 	}
 	}
@@ -362,25 +362,23 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 			// query "cat", "cat" (position 0) goes before "scat" (position 1).
 			for (int j=1;j<found+1;j++) {
 			for (int l=j+1;l<found+1;l++) {
-	 String tempThaij = foundRec[j].getName().toLowerCase();
-	 String tempThail = foundRec[l].getName().toLowerCase();
-	 String tempEngl = foundRec[l].getType().toLowerCase();
-	 String tempEngj = foundRec[j].getType().toLowerCase();
-	if (tempThaij.indexOf(result)>tempThail.indexOf(result)) {
+	 String wordJ = foundRec[j].getWord().toLowerCase();
+	 String wordL = foundRec[l].getWord().toLowerCase();
+	 String translationL = foundRec[l].getTranslation().toLowerCase();
+	 String translationJ = foundRec[j].getTranslation().toLowerCase();
+	if (wordJ.indexOf(result)>wordL.indexOf(result)) {
 				// Swapping builds new lowercased records, so stored entries lose their original
 				// case.
-				foundRec[j] = new WordRec(tempThail,tempEngl);
-				foundRec[l] = new WordRec(tempThaij,tempEngj);
+				foundRec[j] = new WordRec(wordL,translationL);
+				foundRec[l] = new WordRec(wordJ,translationJ);
 		}
 	}
 	}
 		for (int m=1;m<found+1;m++) {
-	 String str2 = foundRec[m].getType().toLowerCase();
-	 String str3 = foundRec[m].getName().toLowerCase();
 		// Each match adds two rows: the word, then its translation indented by five spaces. Row 2k
 		// is therefore a word and row 2k+1 a translation.
-		list2.append(str3, null);
-		list2.append("     "+str2, null);
+		list2.append(foundRec[m].getWord().toLowerCase(), null);
+		list2.append("     "+foundRec[m].getTranslation().toLowerCase(), null);
 		}
 			} else if (command == itemCommand10) {
 				switchDisplayable(null, getForm1());
@@ -414,34 +412,32 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 		} catch (IOException ioe ) { }
 					for (int j=1;j<found+1;j++) {
 			for (int l=j+1;l<found+1;l++) {
-	 String tempThaij = foundRec[j].getName().toLowerCase();
-	 String tempThail = foundRec[l].getName().toLowerCase();
-	 String tempEngl = foundRec[l].getType().toLowerCase();
-	 String tempEngj = foundRec[j].getType().toLowerCase();
+	 String wordJ = foundRec[j].getWord().toLowerCase();
+	 String wordL = foundRec[l].getWord().toLowerCase();
+	 String translationL = foundRec[l].getTranslation().toLowerCase();
+	 String translationJ = foundRec[j].getTranslation().toLowerCase();
 	// Alphabetical pass first, then the position pass below reorders by where the query occurs.
-	if (tempThaij.compareTo(tempThail)>0) {
-				foundRec[j] = new WordRec(tempThail,tempEngl);
-				foundRec[l] = new WordRec(tempThaij,tempEngj);
+	if (wordJ.compareTo(wordL)>0) {
+				foundRec[j] = new WordRec(wordL,translationL);
+				foundRec[l] = new WordRec(wordJ,translationJ);
 		}
 	}
 	}
 		for (int j=1;j<found+1;j++) {
 			for (int l=j+1;l<found+1;l++) {
-	 String tempThaij = foundRec[j].getName().toLowerCase();
-	 String tempThail = foundRec[l].getName().toLowerCase();
-	 String tempEngl = foundRec[l].getType().toLowerCase();
-	 String tempEngj = foundRec[j].getType().toLowerCase();
-	if (tempThaij.indexOf(result)>tempThail.indexOf(result) || (tempThaij.indexOf(result)==tempThail.indexOf(result) && tempThaij.compareTo(tempThail)>0)) {
-				foundRec[j] = new WordRec(tempThail,tempEngl);
-				foundRec[l] = new WordRec(tempThaij,tempEngj);
+	 String wordJ = foundRec[j].getWord().toLowerCase();
+	 String wordL = foundRec[l].getWord().toLowerCase();
+	 String translationL = foundRec[l].getTranslation().toLowerCase();
+	 String translationJ = foundRec[j].getTranslation().toLowerCase();
+	if (wordJ.indexOf(result)>wordL.indexOf(result) || (wordJ.indexOf(result)==wordL.indexOf(result) && wordJ.compareTo(wordL)>0)) {
+				foundRec[j] = new WordRec(wordL,translationL);
+				foundRec[l] = new WordRec(wordJ,translationJ);
 		}
 	}
 	}
 		for (int m=1;m<found+1;m++) {
-	 String str2 = foundRec[m].getType().toLowerCase();
-	 String str3 = foundRec[m].getName().toLowerCase();
-		list2.append(str3, null);
-		list2.append("     "+str2, null);
+		list2.append(foundRec[m].getWord().toLowerCase(), null);
+		list2.append("     "+foundRec[m].getTranslation().toLowerCase(), null);
 		}
 			} else if (command == itemCommand3) {
 	if (list2.getSelectedIndex()>-1) { 
