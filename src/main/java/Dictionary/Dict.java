@@ -338,25 +338,17 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	     // branch rather than exact-matching an empty word.
 	     if (result.length()==0) result="XXXXXXX";
 		found=0;
-		OtherRecords1 morethan1= new OtherRecords1();
-	     OtherRecords2 morethan2 = new OtherRecords2();
-	     OtherRecords3 morethan3 = new OtherRecords3();
-	     OtherRecords4 morethan4 = new OtherRecords4();
-	     OtherRecords5 morethan5 = new OtherRecords5();
-	     OtherRecords6 morethan6= new OtherRecords6();
-	     OtherRecords7 morethan7 = new OtherRecords7();
-	     OtherRecords8 morethan8 = new OtherRecords8();
 		// An IOException stops the remaining files from loading, but matches found so far are
 		// still sorted and shown.
 		try {
-		morethan1.records();
-		morethan2.records();
-		morethan3.records();
-		morethan4.records();
-		morethan5.records();
-		morethan6.records();
-		morethan7.records();
-		morethan8.records();
+		new OtherRecords1().records();
+		new OtherRecords2().records();
+		new OtherRecords3().records();
+		new OtherRecords4().records();
+		new OtherRecords5().records();
+		new OtherRecords6().records();
+		new OtherRecords7().records();
+		new OtherRecords8().records();
 		} catch (IOException ioe ) { } 
 			// Exchange sort on 1..found: words where the query appears earlier come first. For
 			// query "cat", "cat" (position 0) goes before "scat" (position 1).
@@ -392,23 +384,15 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	     result = textField1.getString().toLowerCase();
 	     if (result.length()==0) result="XXXXXXX";
 		found=0;
-		OtherRecords1 morethan1 = new OtherRecords1();
-	     OtherRecords2 morethan2 = new OtherRecords2();
-	     OtherRecords3 morethan3 = new OtherRecords3();
-	     OtherRecords4 morethan4 = new OtherRecords4();
-	     OtherRecords5 morethan5 = new OtherRecords5();
-	     OtherRecords6 morethan6 = new OtherRecords6();
-	     OtherRecords7 morethan7 = new OtherRecords7();
-	     OtherRecords8 morethan8 = new OtherRecords8();
 		try {
-		morethan1.records();
-		morethan2.records();
-		morethan3.records();
-		morethan4.records();
-		morethan5.records();
-		morethan6.records();
-		morethan7.records();
-		morethan8.records();
+		new OtherRecords1().records();
+		new OtherRecords2().records();
+		new OtherRecords3().records();
+		new OtherRecords4().records();
+		new OtherRecords5().records();
+		new OtherRecords6().records();
+		new OtherRecords7().records();
+		new OtherRecords8().records();
 		} catch (IOException ioe ) { }
 					for (int j=1;j<found+1;j++) {
 			for (int l=j+1;l<found+1;l++) {
@@ -473,9 +457,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	     rand2 = myRandom.nextInt(num);
 		rand3 = myRandom.nextInt(num);
 		rand4 = myRandom.nextInt(num);
-		OtherRecords morethan = new OtherRecords();
 		try {
-		morethan.records();
+		new OtherRecords().records();
 		// Skipped if loading throws, so num keeps its old range.
 		num=tot;
 		} catch (IOException ioe ) { }
@@ -486,23 +469,15 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	     rand2 = myRandom.nextInt(numA);
 		rand3 = myRandom.nextInt(numA);
 		rand4 = myRandom.nextInt(numA);
-	     OtherRecords1 morethan1 = new OtherRecords1();
-	     OtherRecords2 morethan2 = new OtherRecords2();
-	     OtherRecords3 morethan3 = new OtherRecords3();
-	     OtherRecords4 morethan4 = new OtherRecords4();
-	     OtherRecords5 morethan5 = new OtherRecords5();
-	     OtherRecords6 morethan6 = new OtherRecords6();
-	     OtherRecords7 morethan7 = new OtherRecords7();
-	     OtherRecords8 morethan8 = new OtherRecords8();
 		try {
-		morethan1.records();
-		morethan2.records();
-		morethan3.records();
-		morethan4.records();
-		morethan5.records();
-		morethan6.records();
-		morethan7.records();
-		morethan8.records();
+		new OtherRecords1().records();
+		new OtherRecords2().records();
+		new OtherRecords3().records();
+		new OtherRecords4().records();
+		new OtherRecords5().records();
+		new OtherRecords6().records();
+		new OtherRecords7().records();
+		new OtherRecords8().records();
 			} catch (IOException ioe ) { }
 	     }		
 			} else if (command == itemCommand13) {
@@ -521,9 +496,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	     rand2 = myRandom.nextInt(num);
 		rand3 = myRandom.nextInt(num);
 		rand4 = myRandom.nextInt(num);
-		OtherRecords morethan = new OtherRecords();
 		try {
-		morethan.records();
+		new OtherRecords().records();
 		num=tot;
 		} catch (IOException ioe ) { }
 			} else {
@@ -531,23 +505,15 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	     rand2 = myRandom.nextInt(numA);
 		rand3 = myRandom.nextInt(numA);
 		rand4 = myRandom.nextInt(numA);
-	     OtherRecords1 morethan1= new OtherRecords1();
-	     OtherRecords2 morethan2 = new OtherRecords2();
-	     OtherRecords3 morethan3 = new OtherRecords3();
-	     OtherRecords4 morethan4 = new OtherRecords4();
-	     OtherRecords5 morethan5 = new OtherRecords5();
-	     OtherRecords6 morethan6 = new OtherRecords6();
-	     OtherRecords7 morethan7 = new OtherRecords7();
-	     OtherRecords8 morethan8 = new OtherRecords8();
 		try {
-		morethan1.records();
-		morethan2.records();
-		morethan3.records();
-		morethan4.records();
-		morethan5.records();
-		morethan6.records();
-		morethan7.records();
-		morethan8.records();
+		new OtherRecords1().records();
+		new OtherRecords2().records();
+		new OtherRecords3().records();
+		new OtherRecords4().records();
+		new OtherRecords5().records();
+		new OtherRecords6().records();
+		new OtherRecords7().records();
+		new OtherRecords8().records();
 			} catch (IOException ioe ) { }
 					}  	
 			} 
