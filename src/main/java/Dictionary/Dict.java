@@ -310,11 +310,11 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	 * @param nextDisplayable the Displayable to be set
 	 */
 	public void switchDisplayable(Alert alert, Displayable nextDisplayable) {
-		Display display2 = getDisplay();
+		Display display = getDisplay();
 		if (alert == null) {
-			display2.setCurrent(nextDisplayable);
+			display.setCurrent(nextDisplayable);
 		} else {
-			display2.setCurrent(alert, nextDisplayable);
+			display.setCurrent(alert, nextDisplayable);
 		}
 	}
 	
@@ -427,7 +427,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	if (list2.getSelectedIndex()>-1) { 
 		// The selected row may be an indented translation row. trim() removes the indent before
 		// the text goes into the search field.
-		result=(list2.getString(list2.getSelectedIndex()));	
+		result=list2.getString(list2.getSelectedIndex());	
 			textField1.setString(result.trim());
 	} else {
 		 textField1.setString("");	
@@ -449,7 +449,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	     numz = myRandom.nextInt(4);
 	     // Assumes an option is selected in choiceGroup, since getString is called with the
 	     // selected index.
-	     result = (choiceGroup.getString(choiceGroup.getSelectedIndex()));
+	     result = choiceGroup.getString(choiceGroup.getSelectedIndex());
              if ("Standard".equals(result)) {
 	     // The first Standard round draws from 500. After that, num becomes the record count from
 	     // the previous pass.
@@ -490,7 +490,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	     lingo="eng";
 	     tot=0;
 	     numz = myRandom.nextInt(4);
-	     result = (choiceGroup.getString(choiceGroup.getSelectedIndex()));
+	     result = choiceGroup.getString(choiceGroup.getSelectedIndex());
 		if ("Standard".equals(result)) {	
 	     rand1 = myRandom.nextInt(num);
 	     rand2 = myRandom.nextInt(num);
@@ -1148,7 +1148,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         if (stringItem16 == null) {
             // The text is built from appName when the item is first created, for example "App
             // Name: English Spanish". Later changes to appName are not shown.
-            stringItem16 = new StringItem("", new StringBuffer().append("App Name: ").append(appName).toString());
+            stringItem16 = new StringItem("", "App Name: " + appName);
             stringItem16.setLayout(Item.LAYOUT_CENTER);
             stringItem16.setPreferredSize(240, -1);
         }
@@ -1159,7 +1159,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         if (stringItem17 == null) {
             // Like the app name line, this uses the value of version at creation time, for example
             // "Version: 1.0".
-            stringItem17 = new StringItem("", new StringBuffer().append("Version: ").append(version).toString());
+            stringItem17 = new StringItem("", "Version: " + version);
             stringItem17.setLayout(Item.LAYOUT_CENTER);
             stringItem17.setPreferredSize(240, -1);
         }
@@ -1179,8 +1179,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 	// getDisplay , for vservsdk ad framework
 	// ********************************************
 	public Display getDisplay() {
-		Display display = Display.getDisplay(this);
-		return (display != null) ? display : null;
+		return Display.getDisplay(this);
 	}
 
 	public void exitMIDlet() {
